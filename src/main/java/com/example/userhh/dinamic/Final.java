@@ -56,13 +56,13 @@ public class Final extends AppCompatActivity {
         // Has to be looked up before the call to seleccionatown, because the select methods use iv
         // without checking it.
         iv=(ImageView)findViewById(R.id.imatge);
-        int j=bundle.getInt("towns");
-        int a=bundle.getInt("ataque");
+        int town=bundle.getInt("towns");
+        int attack=bundle.getInt("ataque");
         // The extras count from 0 but the switch cases count from 1. For example, towns=2 and
-        // ataque=0 give j=3 and a=1, which selects selectnivell3 case 1 with nombre31, exp31,
-        // tropas31, estra31 and screenth31.
-        j=j+1;
-        a=a+1;
+        // ataque=0 give town=3 and attack=1, which selects selectnivell3 case 1 with nombre31,
+        // exp31, tropas31, estra31 and screenth31.
+        town=town+1;
+        attack=attack+1;
 
 
 
@@ -80,14 +80,14 @@ public class Final extends AppCompatActivity {
 
         // Runs last, once t, iv and the layout are ready. A pair with no matching case leaves the
         // four views and the image as the layout defines them.
-        seleccionatown(j,a);
+        seleccionatown(town,attack);
     }
     /**
      * Town 1 takes attacks 1 and 2. Any other value changes nothing. Resource names end in the
      * town number followed by the attack number.
      */
-    public void selectnivell1(int a){
-        switch (a){
+    public void selectnivell1(int attack){
+        switch (attack){
             case 1:
                 // Every case in every select method sets titolatac, explicacio, tropas and
                 // estrategia in this order, then the image, so a new case should set the same four
@@ -129,8 +129,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 2 takes attacks 1 and 2. Both use screenth2.
      */
-    public void selectnivell2(int a){
-        switch (a){
+    public void selectnivell2(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre21);
@@ -167,8 +167,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 3 takes attacks 1 to 3. Any other value leaves the views unchanged.
      */
-    public void selectnivell3(int a){
-        switch (a){
+    public void selectnivell3(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre31);
@@ -222,8 +222,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 4 takes attacks 1 to 3. Any other value leaves the views unchanged.
      */
-    public void selectnivell4(int a){
-        switch (a){
+    public void selectnivell4(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre41);
@@ -275,8 +275,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 5 takes attacks 1 to 3, each with its own image.
      */
-    public void selectnivell5(int a){
-        switch (a){
+    public void selectnivell5(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre51);
@@ -328,8 +328,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 6 takes attacks 1 to 4. Only case 1 writes a log line.
      */
-    public void selectnivell6(int a){
-        switch (a){
+    public void selectnivell6(int attack){
+        switch (attack){
             case 1:
                 // Logged at error level under the tag "info", so it shows up in an error-level log
                 // filter.
@@ -399,8 +399,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 7 takes attacks 1 to 5, each with its own image.
      */
-    public void selectnivell7(int a){
-        switch (a){
+    public void selectnivell7(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre71);
@@ -483,8 +483,8 @@ public class Final extends AppCompatActivity {
      * Town 8 takes attacks 1 to 8. Some cases share a drawable with another case, so an image name
      * cannot be worked out from the case number alone.
      */
-    public void selectnivell8(int a){
-        switch (a){
+    public void selectnivell8(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre81);
@@ -612,8 +612,8 @@ public class Final extends AppCompatActivity {
      * Town 9 takes attacks 1 to 10. The suffix joins the two numbers with no separator, so
      * nombre910 is town 9 attack 10, while nombre101 is town 10 attack 1.
      */
-    public void selectnivell9(int a){
-        switch (a){
+    public void selectnivell9(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre91);
@@ -770,8 +770,8 @@ public class Final extends AppCompatActivity {
     /**
      * Town 10 takes attacks 1 to 9. Case 9 sets no image.
      */
-    public void selectnivell10(int a){
-        switch (a){
+    public void selectnivell10(int attack){
+        switch (attack){
             case 1:
                 t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre101);
@@ -911,32 +911,33 @@ public class Final extends AppCompatActivity {
         }
     }
     /**
-     * Sends j in the range 1 to 11 to its town. Towns 1 to 10 each have a method that also checks
-     * the attack. Town 11 is handled inline, and any other j changes nothing.
+     * Sends a town in the range 1 to 11 to its handler. Towns 1 to 10 each have a method that
+     * also checks the attack. Town 11 is handled inline, and any other town changes nothing.
      */
-    public void seleccionatown(int j, int a){
-        switch (j){
-            case 1:selectnivell1(a);
+    public void seleccionatown(int town, int attack){
+        switch (town){
+            case 1:selectnivell1(attack);
                 break;
-            case 2:selectnivell2(a);
+            case 2:selectnivell2(attack);
                 break;
-            case 3:selectnivell3(a);
+            case 3:selectnivell3(attack);
                 break;
-            case 4:selectnivell4(a);
+            case 4:selectnivell4(attack);
                 break;
-            case 5:selectnivell5(a);
+            case 5:selectnivell5(attack);
                 break;
-            case 6:selectnivell6(a);
+            case 6:selectnivell6(attack);
                 break;
-            case 7:selectnivell7(a);
+            case 7:selectnivell7(attack);
                 break;
-            case 8:selectnivell8(a);
+            case 8:selectnivell8(attack);
                 break;
-            case 9:selectnivell9(a);
+            case 9:selectnivell9(attack);
                 break;
-            case 10:selectnivell10(a);
+            case 10:selectnivell10(attack);
                 break;
-            // Town 11 ignores a, so every attack value shows the same entry and no image is set.
+            // Town 11 ignores attack, so every attack value shows the same entry and no image is
+            // set.
             case 11: t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre111);
                 t.setText(value);
@@ -950,7 +951,7 @@ public class Final extends AppCompatActivity {
                 this.value=getString(R.string.estra111);
                 t.setText(value);
                 break;
-            // A j outside 1 to 11 leaves only the header from onCreate on screen.
+            // A town outside 1 to 11 leaves only the header from onCreate on screen.
             default:break;
         }
     }
