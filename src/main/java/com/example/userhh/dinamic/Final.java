@@ -936,8 +936,7 @@ public class Final extends AppCompatActivity {
                 break;
             case 10:selectnivell10(attack);
                 break;
-            // Town 11 ignores attack, so every attack value shows the same entry and no image is
-            // set.
+            // Town 11 ignores attack, so every attack shows the same entry and no image is set.
             case 11: t=(TextView)findViewById(R.id.titolatac);
                 this.value=getString(R.string.nombre111);
                 t.setText(value);
